@@ -6,9 +6,9 @@ import net.mcreator.tsmp.item.TvarohAxeItem;
 import net.mcreator.tsmp.item.TvarohDimensionItem;
 import net.mcreator.tsmp.item.TvarohFoodItem;
 import net.mcreator.tsmp.item.TvarohHoeItem;
+import net.mcreator.tsmp.item.TvarohIngotItem;
 import net.mcreator.tsmp.item.TvarohNuggetItem;
 import net.mcreator.tsmp.item.TvarohPickaxeItem;
-import net.mcreator.tsmp.item.TvarohRawIngotItem;
 import net.mcreator.tsmp.item.TvarohShovelItem;
 import net.mcreator.tsmp.item.TvarohSticlItem;
 import net.mcreator.tsmp.item.TvarohSwordItem;
@@ -43,11 +43,7 @@ public class TsmpModItems {
 	public static final RegistryObject<Item> TVAROH_PLANKS = block(TsmpModBlocks.TVAROH_PLANKS);
 	public static final RegistryObject<Item> TVAROH_ORE_BLOCK = block(TsmpModBlocks.TVAROH_ORE_BLOCK);
 	public static final RegistryObject<Item> TVAROH_NUGGET = REGISTRY.register("tvaroh_nugget", () -> new TvarohNuggetItem());
-	/**
-	 * The id is "tvaroh_ingot" even though the class is TvarohRawIngotItem; saved items follow the
-	 * id.
-	 */
-	public static final RegistryObject<Item> TVAROH_INGOT = REGISTRY.register("tvaroh_ingot", () -> new TvarohRawIngotItem());
+	public static final RegistryObject<Item> TVAROH_INGOT = REGISTRY.register("tvaroh_ingot", () -> new TvarohIngotItem());
 	public static final RegistryObject<Item> TVAROH_PICKAXE = REGISTRY.register("tvaroh_pickaxe", () -> new TvarohPickaxeItem());
 	public static final RegistryObject<Item> TVAROH_SWORD = REGISTRY.register("tvaroh_sword", () -> new TvarohSwordItem());
 	public static final RegistryObject<Item> TVAROH_SHOVEL = REGISTRY.register("tvaroh_shovel", () -> new TvarohShovelItem());
